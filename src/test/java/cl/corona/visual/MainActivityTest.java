@@ -21,7 +21,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         // CordovaActivity gives its WebView the id 100.
-        WebView webView = (WebView) activity.findViewById(100);
+        WebView webView = activity.findViewById(100);
         assertEquals("file:///android_asset/www/index.html", shadowOf(webView).getLastLoadedUrl());
         try (InputStream page = activity.getAssets().open("www/index.html")) {
             assertNotNull(page);
